@@ -1,0 +1,13 @@
+package net.evratro.minigame;
+
+import com.github.megatronking.stringfog.Base64;
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringFog {
+
+    private static final StringFogImpl IMPL = new StringFogImpl();
+
+    public static String decrypt(String data, String key) {
+        return IMPL.decrypt(Base64.decode(data, 0), Base64.decode(key, 0));
+    }
+}
