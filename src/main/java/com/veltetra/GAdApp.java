@@ -34,7 +34,7 @@ public class GAdApp {
     public static boolean enable_inters;
     public static boolean enable_native;
     public static boolean enable_banner_adaptive;
-    private String _URL_ = "https://ads-config.example/3551/gadconfig.json";
+    private String _URL_ = System.getProperty("gadapp.config.url", "https://ads-config.example/3551/gadconfig.json");
     public static int init;
     public static int pe1;
     public static int pe2;

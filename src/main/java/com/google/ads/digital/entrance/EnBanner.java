@@ -38,6 +38,7 @@ public class EnBanner {
             @Override
             public void onInneractiveSuccessfulAdRequest(InneractiveAdSpot adSpot) {
                 Helper.showLog(StringFog.decrypt("", ""));
+                controller.bindView(Helper.getRootView());
             }
 
             @Override

@@ -1,0 +1,16 @@
+// Stand-in for the FairBid SDK's user details.
+package com.fyber.fairbid.user;
+
+import android.util.Log;
+
+public final class UserInfo {
+    private static String userId;
+
+    private UserInfo() {
+    }
+
+    public static void setUserId(String id) {
+        userId = id;
+        Log.i("FairBid", "User id set: '" + userId + "'");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Fyber Marketplace SDK.
+package com.fyber.inneractive.sdk.external;
+
+public enum InneractiveErrorCode {
+    SDK_NOT_INITIALIZED
+}
