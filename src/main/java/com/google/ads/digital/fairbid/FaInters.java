@@ -45,7 +45,7 @@ public class FaInters {
         Interstitial.request(placementId);
     }
 
-    /** Shows the interstitial after the given seconds, or a second after that once it is available. */
+    /** Shows the interstitial after the given seconds; if it is not available by then, tries each second. */
     private void showAfter(int seconds) {
         handler.postDelayed(() -> {
             if (Interstitial.isAvailable(placementId)) {
