@@ -4,13 +4,10 @@ package com.fyber.fairbid.user;
 import android.util.Log;
 
 public final class UserInfo {
-    private static String userId;
-
     private UserInfo() {
     }
 
     public static void setUserId(String id) {
-        userId = id;
-        Log.i("FairBid", "User id set: '" + userId + "'");
+        Log.i("FairBid", "User id set: '" + id + "'");
     }
 }

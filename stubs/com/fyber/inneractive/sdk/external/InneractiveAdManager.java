@@ -13,7 +13,6 @@ public final class InneractiveAdManager {
     /** How long the stand-in takes to answer a request, as a network round trip would. */
     static final long ROUND_TRIP_MS = 1000;
     static boolean initialized;
-    private static boolean gdprConsent;
 
     private InneractiveAdManager() {
     }
@@ -30,6 +29,6 @@ public final class InneractiveAdManager {
     }
 
     public static void setGdprConsent(boolean consent) {
-        gdprConsent = consent;
+        Log.i(TAG, "GDPR consent: " + consent);
     }
 }
