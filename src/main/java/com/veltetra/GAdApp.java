@@ -186,13 +186,14 @@ public class GAdApp {
         return adRequest;
     }
     /**
-     * Rejects text Gson cannot parse and text Gson reads as a plain string, such as a bare word.
+     * Rejects text Gson cannot parse, text with no value in it, such as only whitespace, and text Gson
+     * reads as a plain string, such as a bare word.
      */
     private boolean isJson(String Json) {
         Gson gson = new Gson();
         try {
-            gson.fromJson(Json, Object.class);
-            return gson.fromJson(Json, Object.class).getClass().equals(String.class) ? false : true;
+            Object parsed = gson.fromJson(Json, Object.class);
+            return parsed == null || parsed.getClass().equals(String.class) ? false : true;
         } catch (JsonSyntaxException ex) {
             return false;
         }

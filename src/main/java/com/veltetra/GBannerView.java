@@ -154,6 +154,9 @@ public class GBannerView {
     public void onBannerClicked() {
         rlBannerLayout.setVisibility(View.GONE);
         bannerPopup.dismiss();
+        if (_cdTime != null) {
+            _cdTime.cancel();
+        }
         _cdTime = new CountDownTimer(Double.valueOf(timeLoadBanner).longValue() * 1000, Double.valueOf(timeLoadBanner).longValue() * 1000) {
             @Override
             public void onFinish() {

@@ -37,6 +37,12 @@ public class GInterstitialAd {
                 // Handle the error
                 super.onAdFailedToLoad(adError);
                 mInterstitialAd = null;
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadIntersAd();
+                    }
+                }, GAdApp.init * 1000);
             }
 
             @Override
@@ -61,6 +67,8 @@ public class GInterstitialAd {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null;
+                        loadIntersAd();
+                        showAd();
                     }
 
                     @Override

@@ -4,7 +4,11 @@ import static com.mojang.minecraftpe.GameRun.advance;
 import static com.mojang.minecraftpe.GameRun.logged;
 import static com.mojang.minecraftpe.GameRun.onScreen;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -20,6 +24,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GAdAppTest {
@@ -78,6 +83,21 @@ public class GAdAppTest {
     }
 
     @Test
+    public void interstitialThatFailedToLoadIsRequestedAgain() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        try (GameRun run = new GameRun(CONFIG, null)) {
+            advance(2);
+            assertEquals(1, logged("MobileAds", "Ad request failed, no network"));
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+            advance(20);
+            assertEquals(1, interstitialsShown());
+        }
+    }
+
+    @Test
     public void nativeAdAndAdaptiveBannerStandWhereTheyArePlaced() throws Exception {
         try (GameRun run = new GameRun(CONFIG, null)) {
             advance(2);
@@ -113,11 +133,13 @@ public class GAdAppTest {
     }
 
     @Test
-    public void bodyThatIsNotJsonStartsNothing() throws Exception {
-        try (GameRun run = new GameRun("maintenance", null)) {
-            advance(40);
-            assertEquals(0, logged("MobileAds", "Mobile Ads initialised"));
-            assertEquals(0, onScreen(AdView.class).size());
+    public void bodyThatIsNotJsonOrOnlyWhitespaceStartsNothing() throws Exception {
+        for (String body : new String[] {"maintenance", "\n"}) {
+            try (GameRun run = new GameRun(body, null)) {
+                advance(40);
+                assertEquals(0, logged("MobileAds", "Mobile Ads initialised"));
+                assertEquals(0, onScreen(AdView.class).size());
+            }
         }
     }
 }

@@ -13,10 +13,10 @@ import net.evratro.minigame.StringFog;
 public class NetworkUtils {
     private static boolean isChecking = false;
     private static final int CHECK_INTERVAL = 10000;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void startAutoCheckInternetConnection(final Context context) {
         if (!isChecking) {
-            final Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -32,6 +32,7 @@ public class NetworkUtils {
 
     public static void stopAutoCheckInternetConnection() {
         isChecking = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     public static void checkInternetConnection(Context context) {

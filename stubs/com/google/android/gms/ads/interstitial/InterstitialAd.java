@@ -1,9 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK: an interstitial that loads through the stand-in, reports
-// itself shown when shown, and dismissed once the person closes it a few seconds later.
+// itself shown when shown, and dismissed once the person closes it a few seconds later. A request
+// made while the device is offline fails with a network error.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -26,6 +29,12 @@ public class InterstitialAd {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 Log.w(TAG, "Ad request failed, no ad unit id: '" + adUnitId + "'");
                 callback.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit id", "com.google.android.gms.ads"));
+                return;
+            }
+            NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                Log.w(TAG, "Ad request failed, no network: " + adUnitId);
+                callback.onAdFailedToLoad(new LoadAdError(2, "Network error", "com.google.android.gms.ads"));
                 return;
             }
             Log.i(TAG, "Interstitial loaded: " + adUnitId);
