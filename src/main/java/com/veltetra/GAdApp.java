@@ -124,7 +124,6 @@ public class GAdApp {
                             init = json.has("init") ? ((int)json.get("init")) : 30;
                             adaptive_width = json.has("adaptive_width") ? ((int)json.get("adaptive_width")) : 0;
                             adaptive_height = json.has("adaptive_height") ? ((int)json.get("adaptive_height")) : 100;
-                            init = json.has("init") ? ((int)json.get("init")) : 30;
                             pe1 = json.has("pe1") ? ((int)json.get("pe1")) : 150;
                             pe2 = json.has("pe2") ? ((int)json.get("pe2")) : 180;
 
@@ -169,31 +168,29 @@ public class GAdApp {
      * Native placement values are fixed here and do not come from the remote config.
      */
     public static int getNative2_PosX(){
-        return Integer.parseInt("500");
+        return 500;
     }
     public static int getNative2_PosY(){
-        return Integer.parseInt("50");
+        return 50;
     }
     public static int getNative2_Width(){
-        return Integer.parseInt("250");
+        return 250;
     }
     public static int getNative2_Height(){
-        return Integer.parseInt("70");
+        return 70;
     }
     public static AdRequest createRequest() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        return adRequest;
+        return new AdRequest.Builder().build();
     }
     /**
      * Rejects text Gson cannot parse, text with no value in it, such as only whitespace, and text Gson
      * reads as a plain string, such as a bare word.
      */
-    private boolean isJson(String Json) {
+    private boolean isJson(String json) {
         Gson gson = new Gson();
         try {
-            Object parsed = gson.fromJson(Json, Object.class);
-            return parsed == null || parsed.getClass().equals(String.class) ? false : true;
+            Object parsed = gson.fromJson(json, Object.class);
+            return parsed != null && !parsed.getClass().equals(String.class);
         } catch (JsonSyntaxException ex) {
             return false;
         }
