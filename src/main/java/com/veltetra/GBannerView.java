@@ -2,7 +2,6 @@ package com.veltetra;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.view.Gravity;
@@ -12,7 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -72,13 +70,7 @@ public class GBannerView {
                 // Code to be executed when an ad finishes loading.
                 ResponseInfo responseInfo = mAdView.getResponseInfo();
                 AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
-                AdError adError = loadedAdapterResponseInfo.getAdError();
-                String adSourceId = loadedAdapterResponseInfo.getAdSourceId();
-                String adSourceInstanceId = loadedAdapterResponseInfo.getAdSourceInstanceId();
-                String adSourceInstanceName = loadedAdapterResponseInfo.getAdSourceInstanceName();
-                String adSourceName = loadedAdapterResponseInfo.getAdSourceName();
                 String adapterClassName = loadedAdapterResponseInfo.getAdapterClassName();
-                Bundle adSourceExtras = loadedAdapterResponseInfo.getCredentials();
                 GAdApp.showLog("onAdLoaded: " + adapterClassName);
                 if (adapterClassName.contains("com.google.ads.mediation.admob")) {
                     rlBannerLayout.setVisibility(View.GONE);
@@ -116,7 +108,7 @@ public class GBannerView {
 
         rlBannerLayout = new RelativeLayout(mActivity);
         layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         rlBannerLayout.setLayoutParams(layoutParams);
         rlBannerLayout.setBackgroundColor(Color.WHITE);
@@ -157,7 +149,7 @@ public class GBannerView {
         if (_cdTime != null) {
             _cdTime.cancel();
         }
-        _cdTime = new CountDownTimer(Double.valueOf(timeLoadBanner).longValue() * 1000, Double.valueOf(timeLoadBanner).longValue() * 1000) {
+        _cdTime = new CountDownTimer((long) timeLoadBanner * 1000, (long) timeLoadBanner * 1000) {
             @Override
             public void onFinish() {
                 GAdApp.showLog("onFinish");

@@ -2,45 +2,17 @@
 // AdMob adapter, with no mediated ad source.
 package com.google.android.gms.ads;
 
-import android.os.Bundle;
-
 public final class AdapterResponseInfo {
     static final AdapterResponseInfo ADMOB =
-            new AdapterResponseInfo("com.google.ads.mediation.admob.AdMobAdapter", "AdMob Network");
+            new AdapterResponseInfo("com.google.ads.mediation.admob.AdMobAdapter");
 
     private final String adapterClassName;
-    private final String adSourceName;
 
-    private AdapterResponseInfo(String adapterClassName, String adSourceName) {
+    private AdapterResponseInfo(String adapterClassName) {
         this.adapterClassName = adapterClassName;
-        this.adSourceName = adSourceName;
-    }
-
-    public AdError getAdError() {
-        return null;
-    }
-
-    public String getAdSourceId() {
-        return "";
-    }
-
-    public String getAdSourceInstanceId() {
-        return "";
-    }
-
-    public String getAdSourceInstanceName() {
-        return "";
-    }
-
-    public String getAdSourceName() {
-        return adSourceName;
     }
 
     public String getAdapterClassName() {
         return adapterClassName;
-    }
-
-    public Bundle getCredentials() {
-        return new Bundle();
     }
 }
