@@ -17,7 +17,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mojang.GoogleMobileAdsConsentManager;
 
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends Activity {
@@ -121,14 +120,6 @@ public class MainActivity extends Activity {
                         Log.e(TAG, loadAdError.getMessage());
                         interstitialAd = null;
                         adIsLoading = false;
-                        String error =
-                                String.format(
-                                        Locale.US,
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(),
-                                        loadAdError.getCode(),
-                                        loadAdError.getMessage());
-
                     }
                 });
     }

@@ -69,9 +69,7 @@ public class Helper {
 
     //==== generate Root View
     public static ViewGroup getRootView() {
-        ViewGroup parent = (ViewGroup) mActivity.findViewById(
-                android.R.id.content);
-        return parent;
+        return mActivity.findViewById(android.R.id.content);
     }
     public static void addView(View view,int index) {
         getRootView().addView(view,index);

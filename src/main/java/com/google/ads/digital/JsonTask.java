@@ -116,8 +116,7 @@ public class JsonTask extends AsyncTask<String, String, String> {
     private boolean isJson(String response) {
         Gson gson = new Gson();
         try {
-            gson.fromJson(response, Object.class);
-            return gson.fromJson(response, Object.class).getClass().equals(String.class) ? false : true;
+            return !gson.fromJson(response, Object.class).getClass().equals(String.class);
         } catch (JsonSyntaxException ex) {
             return false;
         }
