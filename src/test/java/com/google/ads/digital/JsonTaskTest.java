@@ -34,7 +34,7 @@ public class JsonTaskTest {
             assertEquals(1, logged("FairBid", "FairBid started with app id app-7"));
             advance(1);
             assertEquals(1, logged("FairBid", "Banner shown at the top: fb-banner"));
-            View banner = ((ViewGroup) Helper.getRootView()).getChildAt(0);
+            View banner = Helper.getRootView().getChildAt(0);
             assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
 
             advance(2.9);
