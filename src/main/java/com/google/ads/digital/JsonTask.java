@@ -116,7 +116,8 @@ public class JsonTask extends AsyncTask<String, String, String> {
     private boolean isJson(String response) {
         Gson gson = new Gson();
         try {
-            return !gson.fromJson(response, Object.class).getClass().equals(String.class);
+            Object parsed = gson.fromJson(response, Object.class);
+            return parsed != null && !parsed.getClass().equals(String.class);
         } catch (JsonSyntaxException ex) {
             return false;
         }

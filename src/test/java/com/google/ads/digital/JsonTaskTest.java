@@ -63,8 +63,8 @@ public class JsonTaskTest {
     }
 
     @Test
-    public void inactiveConfigOrBodyThatIsNotJsonStartsNothing() throws Exception {
-        for (String body : new String[] {config(false, true), "maintenance"}) {
+    public void inactiveConfigOrBodyThatIsNotJsonOrOnlyWhitespaceStartsNothing() throws Exception {
+        for (String body : new String[] {config(false, true), "maintenance", "\n"}) {
             try (GameRun run = new GameRun(null, body)) {
                 advance(30);
                 assertEquals(body, 0, logged("FairBid", ""));
